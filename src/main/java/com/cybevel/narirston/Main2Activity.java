@@ -23,12 +23,12 @@ public class Main2Activity extends AppCompatActivity {
         // The title is a literal rather than a string resource, so it stays the same in every
         // locale.
         setTitle("যে ৯ কারণে শিথিল হয় নারীর স্তন");
-        // The cast assumes activity_main2 has a TextView with this id; any other view type throws
-        // ClassCastException.
-        textView=(TextView)findViewById(R.id.textView);
+        // The assignment casts the view to TextView, so activity_main2 must give this id a TextView;
+        // any other view type throws ClassCastException.
+        textView=findViewById(R.id.textView);
 
         // The layout must hold an AdView with this id, or the loadAd call below fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // A default request with no extra targeting options.
         AdRequest adRequest = new AdRequest.Builder().build();
         // Loading runs in the background, so the article text below is set whether or not an ad
