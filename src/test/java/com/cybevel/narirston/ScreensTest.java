@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.support.v7.app.AppCompatActivity;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,7 +36,7 @@ public class ScreensTest {
     public void articleScreenShowsArticleUnderBanner() {
         Main2Activity activity = launch(Main2Activity.class);
         assertEquals("যে ৯ কারণে শিথিল হয় নারীর স্তন", activity.getSupportActionBar().getTitle());
-        String text = ((TextView) activity.findViewById(R.id.textView)).getText().toString();
+        String text = activity.textView.getText().toString();
         assertTrue(text.contains("নারীর স্তন বিভিন্ন ফ্যাটি টিস্যু"));
         assertTrue(text.trim().endsWith("সূত্র: টাইমস্ অব ইন্ডিয়া"));
         assertNotNull(activity.findViewById(R.id.adView));
